@@ -8,19 +8,20 @@ import org.bukkit.entity.*;
 import org.bukkit.plugin.*;
 import org.bukkit.plugin.java.*;
 
-public final class Bukkit {
+public class Bukkit {
 	static Map<String, Player> players = new HashMap<>();
 	public static PluginDescriptionFile description;
 
 	public static Player getPlayerExact(String name) { return players.get(name); }
 
 	public static void main(String[] args) throws Exception {
-		description = new PluginDescriptionFile(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		description = new PluginDescriptionFile();
+		description.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).newInstance();
 		for (String line : args) {
 			String[] w = line.split(" ");
 			CommandSender sender = w[0].equals("console") ? System.out::println : players.computeIfAbsent(w[0], CraftPlayer::new);
-			plugin.onCommand(sender, new Command(w[1]), w[1], Arrays.copyOfRange(w, 2, w.length));
+			if (!plugin.onCommand(sender, new Command(w[1]), w[1], Arrays.copyOfRange(w, 2, w.length))) sender.sendMessage("/" + w[1]);
 		}
 	}
 }

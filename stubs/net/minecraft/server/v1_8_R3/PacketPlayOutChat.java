@@ -1,9 +1,7 @@
 // Stand-in for the server's chat packet; type 2 is the action bar.
 package net.minecraft.server.v1_8_R3;
 
-interface Packet {}
-
-public class PacketPlayOutChat implements Packet {
+public class PacketPlayOutChat {
 	String shown;
 	public PacketPlayOutChat(IChatBaseComponent text, byte type) { shown = type == 2 ? "(action bar " + text + ")" : "" + text; }
 	public String toString() { return shown; }

@@ -6,5 +6,5 @@ import org.bukkit.entity.Player;
 public class PlayerConnection {
 	Player player;
 	public PlayerConnection(Player player) { this.player = player; }
-	public void sendPacket(Packet packet) { player.sendMessage("" + packet); }
+	public void sendPacket(Object packet) { player.sendMessage("" + packet); }
 }

@@ -41,6 +41,7 @@ public class Main extends JavaPlugin{
     	
     	if (sender instanceof Player) {
     		if(cmd.getName().equalsIgnoreCase("setnick")){
+    		if (args.length == 0) return false;
     		if (args[0].equalsIgnoreCase("off")) {
     			p.setDisplayName(ChatColor.translateAlternateColorCodes('&', p.getName()));
     			p.setPlayerListName(ChatColor.translateAlternateColorCodes('&', p.getName()));
@@ -48,6 +49,7 @@ public class Main extends JavaPlugin{
      			}else if(t == null){
 				p.sendMessage(args[0] + " is not online");
 			}else{
+    			if (args.length < 2) return false;
     			if(args[1].equalsIgnoreCase("off")){
     				t.setDisplayName(ChatColor.translateAlternateColorCodes('&', t.getName()));
     				t.setPlayerListName(ChatColor.translateAlternateColorCodes('&', t.getName()));

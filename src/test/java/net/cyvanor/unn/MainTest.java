@@ -18,7 +18,8 @@ public class MainTest {
 	public void setnick() throws Exception {
 		String off = "[Bo] (display name Bo)\n[Bo] (list name Bo)\n[Bo] (action bar {\"text\":\"%6You are currently %cUNNICKED\"})\n";
 		assertEquals(off + "[Bo] (display name %bBob)\n[Bo] (list name %bBob)\n[Bo] (action bar {\"text\":\"%6You are currently %aNICKED\"})\n"
-			+ "[Al] Cy is not online\n" + off, run("Bo setnick off", "Al setnick Bo &bBob", "Al setnick Cy x", "Al setnick Bo off"));
+			+ "[Al] Cy is not online\n" + off + "[Al] /setnick\n[Al] /setnick\n",
+			run("Bo setnick off", "Al setnick Bo &bBob", "Al setnick Cy x", "Al setnick Bo off", "Al setnick", "Al setnick Bo"));
 	}
 
 	@Test
